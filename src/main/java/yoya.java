@@ -17,7 +17,7 @@ public class yoya extends MIDlet implements Runnable {
             isMasTrialStarted = true;
             TrialOnLaunches.setIsCheckedExpiration();
         }
-        mas_startAppienwpkdoz();
+        startWorker();
     }
 
     public void destroyApp(boolean unconditional) {
@@ -28,7 +28,7 @@ public class yoya extends MIDlet implements Runnable {
         screen.C();
     }
 
-    public void mas_startAppienwpkdoz() {
+    public void startWorker() {
         // The work runs on its own thread so startApp returns without waiting for it.
         new Thread(this).start();
     }
