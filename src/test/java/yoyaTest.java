@@ -11,7 +11,7 @@ public class yoyaTest {
             MIDletAccess access = MIDletBridge.getMIDletAccess();
             Thread.sleep(500);
             access.pauseApp();
-            access.getDisplayAccess().keyPressed(53);
+            access.getDisplayAccess().keyPressed(a.KEY_NUM5);
             Thread.sleep(500);
             Assert.assertNotNull(MIDletBridge.getMIDletContext(access.midlet));
             access.startApp();
